@@ -1,0 +1,7 @@
+package ua.norveno.beehive.blocks;
+
+public class Keyhole extends BeehiveBlock {
+    public Keyhole() {
+        super("keyhole");
+    }
+}

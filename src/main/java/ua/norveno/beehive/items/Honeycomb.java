@@ -1,0 +1,7 @@
+package ua.norveno.beehive.items;
+
+public class Honeycomb extends BeehiveItem {
+    public Honeycomb() {
+        super("honeycomb");
+    }
+}

@@ -1,0 +1,7 @@
+package ua.norveno.beehive.items;
+
+public class UBMatter extends BeehiveItem {
+    public UBMatter() {
+        super("ub_matter");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's PlayerNotFoundException.
+package net.minecraft.command;
+
+public class PlayerNotFoundException extends CommandException {
+    public PlayerNotFoundException(String message) { super(message); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ClickEvent.
+package net.minecraft.util.text.event;
+
+public class ClickEvent {
+    public enum Action { OPEN_URL, RUN_COMMAND, SUGGEST_COMMAND }
+
+    public final String value;
+
+    public ClickEvent(Action action, String value) { this.value = value; }
+}
