@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -86,6 +87,11 @@ public class BeehiveTest {
         assertEquals(5, help.split("\n").length);
         assertEquals(help, run("/beehive help"));
         assertEquals(help, run("/bee"));
+        // A sender with no entity, as the server console is, gets the help and the first page.
+        EntityPlayerMP console = new EntityPlayerMP("Server") { public Entity func_174793_f() { return null; } };
+        commands.func_71556_a(console, "/beehive");
+        commands.func_71556_a(console, "/beehive start");
+        assertEquals(5 + 6, console.messages.size());
     }
 
     @Test
